@@ -1,0 +1,15 @@
+package net.mcreator.moonsmagicalbiomes.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * YellowSandstoneBlock's property chain with m_280606_ added at the end; no m_7753_ override.
+ */
+public class YellowSandstoneWallBlock extends WallBlock {
+	public YellowSandstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(0.8F).m_60999_().m_280606_());
+	}
+}

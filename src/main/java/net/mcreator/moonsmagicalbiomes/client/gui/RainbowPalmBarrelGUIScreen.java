@@ -1,0 +1,74 @@
+package net.mcreator.moonsmagicalbiomes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.moonsmagicalbiomes.world.inventory.RainbowPalmBarrelGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RainbowPalmBarrelGUIScreen extends AbstractContainerScreen<RainbowPalmBarrelGUIMenu> {
+	private final static HashMap<String, Object> guistate = RainbowPalmBarrelGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RainbowPalmBarrelGUIScreen(RainbowPalmBarrelGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("moons_magical_biomes:textures/screens/rainbow_palm_barrel_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("moons_magical_biomes:textures/screens/rainbow_palm_barrel_side.png"), this.f_97735_ + 92, this.f_97736_ + 3, 0, 0, 80, 80, 80, 80);
+		guiGraphics.m_280163_(new ResourceLocation("moons_magical_biomes:textures/screens/rainbow_palm_barrel_side.png"), this.f_97735_ + 3, this.f_97736_ + 3, 0, 0, 80, 80, 80, 80);
+		guiGraphics.m_280163_(new ResourceLocation("moons_magical_biomes:textures/screens/rainbow_palm_barrel_side.png"), this.f_97735_ + 43, this.f_97736_ + 3, 0, 0, 80, 80, 80, 80);
+		guiGraphics.m_280163_(new ResourceLocation("moons_magical_biomes:textures/screens/rainbowpalm_barrel.png"), this.f_97735_ + 7, this.f_97736_ + 18, 0, 0, 162, 54, 162, 54);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.moons_magical_biomes.rainbow_palm_barrel_gui.label_berrell"), 6, 3, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.moonsmagicalbiomes.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.moonsmagicalbiomes.init.MoonsMagicalBiomesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RainbowPalmBarrelGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+
+	public RainbowPalmBarrelGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoonsMagicalBiomesModMenus.RAINBOW_PALM_BARREL_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// A client level holds no barrel; the client menu shows a container of its own.
+		this.internal = this.world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(27);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 19 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 27 ? !this.m_38903_(itemstack1, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 27, false))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return itemstack;
+	}
+}

@@ -1,0 +1,44 @@
+// Stands in for the host (Mojang's codec library): a decoded value or an error message.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public final class DataResult<R> {
+	private final R value;
+	private final Supplier<String> message;
+
+	private DataResult(R value, Supplier<String> message) {
+		this.value = value;
+		this.message = message;
+	}
+
+	public static <R> DataResult<R> success(R value) {
+		return new DataResult<>(value, null);
+	}
+
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message);
+	}
+
+	public Optional<R> result() {
+		return message == null ? Optional.of(value) : Optional.empty();
+	}
+
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
+		return flatMap(value -> success(function.apply(value)));
+	}
+
+	public <T> DataResult<T> flatMap(Function<? super R, DataResult<T>> function) {
+		return message == null ? function.apply(value) : error(message);
+	}
+
+	public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
+		if (message == null)
+			return value;
+		onError.accept(message.get());
+		throw new RuntimeException(message.get());
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft 1.20.1): reads enchantment levels.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.m_41619_() ? 0 : stack.getEnchantmentLevel(enchantment);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft 1.20.1): a trapdoor.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

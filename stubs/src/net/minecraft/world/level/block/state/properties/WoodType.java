@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft 1.20.1): the wood kind of fence gates.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft 1.20.1): hands out structure templates by id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return new StructureTemplate(id);
+	}
+}

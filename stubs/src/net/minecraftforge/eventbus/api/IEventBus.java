@@ -1,0 +1,12 @@
+// Stands in for the host (Forge event bus): the bus that handlers are registered on.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,59 @@
+// Stands in for the host (Forge 1.20.1): entries built and registered on their registry event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			if ((Object) registry.getRegistryKey() == key)
+				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+		throw new IllegalArgumentException("No registry " + key);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		for (RegistryObject<? extends T> existing : entries.keySet())
+			if (existing.getId().equals(id))
+				throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> object = new RegistryObject<>(id);
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::onRegister);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void onRegister(RegisterEvent event) {
+		if (event.getRegistryKey() != registry.getRegistryKey())
+			return;
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			registry.register(object.getId(), value);
+			((RegistryObject<T>) object).value = value;
+		});
+	}
+}

@@ -29,10 +29,7 @@ public class ForgeRegistries {
 
 	static {
 		// The vanilla objects the mod names are registered under the minecraft namespace.
-		Blocks.f_50016_.m_49966_();
-		Items.f_41852_.m_5456_();
-		Enchantments.f_44985_.getClass();
-		ParticleTypes.f_123748_.getClass();
+		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, Enchantments.f_44985_, ParticleTypes.f_123748_};
 		SOUND_EVENTS.register(new ResourceLocation("item.bone_meal.use"), SoundEvent.m_262824_(new ResourceLocation("item.bone_meal.use")));
 	}
 }

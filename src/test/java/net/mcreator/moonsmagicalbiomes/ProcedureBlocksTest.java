@@ -29,7 +29,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.material.FluidState;
@@ -41,8 +40,8 @@ import org.junit.jupiter.api.Test;
 
 class ProcedureBlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
-	private static final Map<Rotation, List<Integer>> CORNERS = Map.of(Rotation.NONE, List.of(-5, -5), Rotation.CLOCKWISE_90, List.of(5, -5), Rotation.CLOCKWISE_180, List.of(5, 5),
-			Rotation.COUNTERCLOCKWISE_90, List.of(-5, 5));
+	private static final Map<String, List<Integer>> CORNERS = Map.of("rainbow_palm_tree_1", List.of(-5, -8), "rainbow_palm_tree_2", List.of(-4, -4), "rainbow_palm_tree_3", List.of(-7, -7),
+			"rainbow_palm_tree_4", List.of(-7, -7));
 	private ServerLevel level;
 	private ServerPlayer player;
 
@@ -88,6 +87,15 @@ class ProcedureBlocksTest {
 	private void assertTreeGrown(Block log, String template) {
 		StructureTemplate.Placement placement = level.placements.get(0);
 		assertEquals(new ResourceLocation("moons_magical_biomes", template), placement.id());
+		List<Integer> corner = CORNERS.getOrDefault(template, List.of(-5, -5));
+		int a = corner.get(0), b = corner.get(1);
+		List<Integer> rotated = switch (placement.rotation()) {
+			case NONE -> List.of(a, b);
+			case CLOCKWISE_90 -> List.of(-b, a);
+			case CLOCKWISE_180 -> List.of(-a, -b);
+			case COUNTERCLOCKWISE_90 -> List.of(b, -a);
+		};
+		assertEquals(rotated, List.of(placement.pos().m_123341_(), placement.pos().m_123343_()));
 		int height = placement.pos().m_123342_() - POS.m_123342_();
 		assertTrue(height >= 1 && height <= 3);
 		for (int y = 0; y < height; y++)
@@ -105,8 +113,6 @@ class ProcedureBlocksTest {
 			rightClickUntilGone(place(sapling), true);
 			String colour = sapling.getId().m_135815_().replace("_bloomeria_sapling", "");
 			assertTreeGrown(log.get(), colour + "bloomeriatree");
-			StructureTemplate.Placement placement = level.placements.get(0);
-			assertEquals(CORNERS.get(placement.rotation()), List.of(placement.pos().m_123341_(), placement.pos().m_123343_()));
 		});
 	}
 
@@ -127,12 +133,12 @@ class ProcedureBlocksTest {
 	@Test
 	void rainbowPalmSaplingGrowsOnRandomTicksAndWithBoneMeal() {
 		rightClickUntilGone(place(MoonsMagicalBiomesModBlocks.RAINBOW_PALM_SAPLING), true);
+		assertTrue(CORNERS.containsKey(level.placements.get(0).id().m_135815_()));
 		assertTreeGrown(MoonsMagicalBiomesModBlocks.RAINBOW_PALM_LOG.get(), level.placements.get(0).id().m_135815_());
-		assertTrue(level.placements.get(0).id().m_135815_().matches("rainbow_palm_tree_[1-4]"));
 		newLevel();
 		hold(Items.f_42499_, null, 0);
 		rightClickUntilGone(place(MoonsMagicalBiomesModBlocks.RAINBOW_PALM_SAPLING), false);
-		assertTrue(level.placements.get(0).id().m_135815_().matches("rainbow_palm_tree_[1-4]"));
+		assertTreeGrown(MoonsMagicalBiomesModBlocks.RAINBOW_PALM_LOG.get(), level.placements.get(0).id().m_135815_());
 		assertEquals(5, level.particles.get(0).count());
 	}
 

@@ -20,10 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}

@@ -14,10 +14,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryCodecs {
-	@SuppressWarnings("unchecked")
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> registry) {
 		return input -> {
-			IForgeRegistry<E> values = (IForgeRegistry<E>) ForgeRegistry.all().stream().filter(r -> (Object) r.getRegistryKey() == registry).findFirst().orElseThrow();
+			IForgeRegistry<E> values = ForgeRegistry.byKey(registry);
 			List<Holder<E>> holders = new ArrayList<>();
 			for (JsonElement element : input.isJsonArray() ? input.getAsJsonArray() : List.of(input)) {
 				E value = ResourceLocation.f_135803_.parse(element).result().map(values::getValue).orElse(null);

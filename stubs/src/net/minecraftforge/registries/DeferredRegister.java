@@ -24,12 +24,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			if ((Object) registry.getRegistryKey() == key)
-				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
-		throw new IllegalArgumentException("No registry " + key);
+		return new DeferredRegister<>(ForgeRegistry.byKey(key), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -28,6 +28,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return ALL;
 	}
 
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		for (ForgeRegistry<?> registry : all())
+			if ((Object) registry.key == key)
+				return (IForgeRegistry<V>) registry;
+		throw new IllegalArgumentException("No registry " + key);
+	}
+
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;

@@ -36,6 +36,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte value ? value : 0;
 	}
 
+	public void m_128376_(String key, short value) {
+		values.put(key, value);
+	}
+
+	public short m_128448_(String key) {
+		return values.get(key) instanceof Short value ? value : 0;
+	}
+
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}

@@ -19,6 +19,7 @@ import net.mcreator.moonsmagicalbiomes.client.gui.PurpleBloomeriaBarrelGUIScreen
 import net.mcreator.moonsmagicalbiomes.client.gui.RainbowPalmBarrelGUIScreen;
 import net.mcreator.moonsmagicalbiomes.client.gui.WhiteBloomeriaBarrelGUIScreen;
 import net.mcreator.moonsmagicalbiomes.init.MoonsMagicalBiomesModBlocks;
+import net.mcreator.moonsmagicalbiomes.init.MoonsMagicalBiomesModEnchantments;
 import net.mcreator.moonsmagicalbiomes.world.inventory.BlueBloomeriaBerrelGUIMenu;
 import net.mcreator.moonsmagicalbiomes.world.inventory.PinkBloomeriaBarrelGUIMenu;
 import net.mcreator.moonsmagicalbiomes.world.inventory.PurpleBloomeriaBarrelGUIMenu;
@@ -36,6 +37,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -75,10 +77,16 @@ class BarrelTest {
 			assertInstanceOf((Class<?>) barrel[2], minecraft.f_91080_);
 
 			menu.f_38839_.get(26).m_5852_(new ItemStack(Items.f_42398_, 5));
+			ItemStack shears = new ItemStack(Items.f_42574_);
+			shears.m_41663_(MoonsMagicalBiomesModEnchantments.CRYSTAL_TOUCH.get(), 1);
+			shears.m_41663_(Enchantments.f_44987_, 2);
+			menu.f_38839_.get(5).m_5852_(shears);
 			BlockEntity loaded = ((EntityBlock) block.get()).m_142194_(pos, block.get().m_49966_());
 			loaded.m_142466_(level.m_7702_(pos).m_187482_());
 			assertEquals(Items.f_42398_, ((Container) loaded).m_8020_(26).m_41720_());
 			assertEquals(5, ((Container) loaded).m_8020_(26).m_41613_());
+			assertEquals(1, ((Container) loaded).m_8020_(5).getEnchantmentLevel(MoonsMagicalBiomesModEnchantments.CRYSTAL_TOUCH.get()));
+			assertEquals(2, ((Container) loaded).m_8020_(5).getEnchantmentLevel(Enchantments.f_44987_));
 
 			String gui = ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()).m_135815_();
 			GuiGraphics graphics = new GuiGraphics();

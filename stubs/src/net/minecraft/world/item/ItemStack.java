@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -66,11 +67,24 @@ public class ItemStack {
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
 		tag.m_128344_("Count", (byte) m_41613_());
+		ListTag list = new ListTag();
+		enchantments.forEach((enchantment, level) -> {
+			CompoundTag entry = new CompoundTag();
+			entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+			entry.m_128376_("lvl", level.shortValue());
+			list.add(entry);
+		});
+		if (!list.isEmpty())
+			tag.m_128365_("Enchantments", list);
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		ListTag list = tag.m_128437_("Enchantments", 10);
+		for (int i = 0; i < list.size(); i++)
+			stack.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.m_128728_(i).m_128461_("id"))), list.m_128728_(i).m_128448_("lvl"));
+		return stack;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.moonsmagicalbiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -93,6 +94,8 @@ class BarrelTest {
 			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 			assertEquals(new GuiGraphics.Blit(new ResourceLocation("moons_magical_biomes:textures/screens/" + gui + ".png"), 125, 37, 176, 166), graphics.blits.get(0));
 			assertEquals(5, graphics.blits.size());
+			for (GuiGraphics.Blit blit : graphics.blits)
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + blit.texture().m_135827_() + "/" + blit.texture().m_135815_()));
 			assertEquals("gui.moons_magical_biomes." + gui + ".label_berrell", graphics.texts.get(0).text());
 
 			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));

@@ -219,6 +219,9 @@ class ProcedureBlocksTest {
 			hold(pickaxe, null, 0);
 			breakAsPlayer(place(cluster));
 			assertEquals(List.of(shard.get(), shard.get()), drops());
+			// picking the first shard up empties its stack, as the game's pickup does; the second keeps its own
+			((ItemEntity) level.entities.get(0)).m_32055_().m_41774_(1);
+			assertEquals(1, ((ItemEntity) level.entities.get(1)).m_32055_().m_41613_());
 		});
 		newLevel();
 		hold(pickaxe, Enchantments.f_44985_, 1);
@@ -230,6 +233,8 @@ class ProcedureBlocksTest {
 			hold(pickaxe, Enchantments.f_44987_, fortune);
 			breakAsPlayer(place(MoonsMagicalBiomesModBlocks.AGATE_CLUSTER));
 			assertTrue(List.of(2, 6, 10, 14).subList(0, fortune + 1).contains(drops().size()));
+			((ItemEntity) level.entities.get(0)).m_32055_().m_41774_(1);
+			assertEquals(1, ((ItemEntity) level.entities.get(drops().size() - 1)).m_32055_().m_41613_());
 		}
 	}
 

@@ -52,7 +52,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 					// Item entities are only spawned on the server. On any other LevelAccessor the
 					// loop spawns nothing.
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 						// Short pickup delay so the spawned shards are not collected on the same
 						// tick they appear.
 						entityToSpawn.m_32010_(10);
@@ -74,7 +74,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				if (luck == 1) {
 					for (int index1 = 0; index1 < (int) (6); index1++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -82,7 +82,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				} else {
 					for (int index2 = 0; index2 < (int) (2); index2++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -94,7 +94,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				if (luck == 1) {
 					for (int index3 = 0; index3 < (int) (10); index3++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -102,7 +102,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				} else if (luck == 2) {
 					for (int index4 = 0; index4 < (int) (6); index4++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -110,7 +110,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				} else {
 					for (int index5 = 0; index5 < (int) (2); index5++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -123,7 +123,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				if (luck == 1) {
 					for (int index6 = 0; index6 < (int) (14); index6++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -131,7 +131,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				} else if (luck == 2) {
 					for (int index7 = 0; index7 < (int) (10); index7++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -139,7 +139,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				} else if (luck == 3) {
 					for (int index8 = 0; index8 < (int) (6); index8++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -147,7 +147,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				} else {
 					for (int index9 = 0; index9 < (int) (2); index9++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}

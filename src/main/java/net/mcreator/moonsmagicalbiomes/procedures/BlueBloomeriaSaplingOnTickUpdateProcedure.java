@@ -29,35 +29,23 @@ public class BlueBloomeriaSaplingOnTickUpdateProcedure {
 		double Variant = 0;
 		double Direction = 0;
 		// First roll: only a 3 out of 1 to 3 continues, so about a third of calls get past here.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3)) == 3) {
-			{
-				// Height of 1 to 3 raises the template above the sapling and also sets how many
-				// trunk logs are placed.
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
-				Height = _setval;
-			}
-			{
-				// Direction of 1 to 4 picks both the corner offset and the quarter-turn used for
-				// the template.
-				double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
-				Direction = _setval;
-			}
-			{
-				// Trunk filling starts at the sapling's own y and climbs one block per pass.
-				double _setval = y;
-				Loop_Num = _setval;
-			}
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
+			// Height of 1 to 3 raises the template above the sapling and also sets how many
+			// trunk logs are placed.
+			Height = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			// Direction of 1 to 4 picks both the corner offset and the quarter-turn used for
+			// the template.
+			Direction = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			// Trunk filling starts at the sapling's own y and climbs one block per pass.
+			Loop_Num = y;
 			// Second roll, 1 in 5. Together with the first roll, growth happens on about 1 in 15
 			// calls. Height and Direction are rolled even when this fails.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5)) == 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
 				// The sapling's spot is replaced before the tree goes in. The checks below read
 				// the blockstate argument rather than the world, so they still see the sapling. If
 				// blockstate is none of the four saplings, this is the only change made.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				{
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
-					Variant = _setval;
-				}
+				Variant = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				if (blockstate.m_60734_() == MoonsMagicalBiomesModBlocks.BLUE_BLOOMERIA_SAPLING.get()) {
 					// Each direction pairs a corner five blocks out on x and z with a rotation
 					// about that corner. The offset turns with the rotation, so the template
@@ -67,11 +55,11 @@ public class BlueBloomeriaSaplingOnTickUpdateProcedure {
 						// Templates are placed only on a ServerLevel. On any other level, or when
 						// the template lookup gives null, the sapling is still cleared and only
 						// the trunk is built.
-						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("moons_magical_biomes", "bluebloomeriatree"));
-							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x - 5, y + Height, z - 5), BlockPos.m_274561_(x - 5, y + Height, z - 5),
-										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						if (world instanceof ServerLevel _serverLevel) {
+							StructureTemplate _template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("moons_magical_biomes", "bluebloomeriatree"));
+							if (_template != null) {
+								_template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y + Height, z - 5), BlockPos.m_274561_(x - 5, y + Height, z - 5),
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
 					} else if (Direction == 2) {
@@ -209,7 +197,7 @@ public class BlueBloomeriaSaplingOnTickUpdateProcedure {
 					}
 				}
 				// Fill the trunk from the sapling's position up to the tree's base
-				for (int index0 = 0; index0 < (int) (y + Height - y); index0++) {
+				for (int index0 = 0; index0 < (int) Height; index0++) {
 					// The log type follows the sapling colour. Any other block gets no trunk.
 					if (blockstate.m_60734_() == MoonsMagicalBiomesModBlocks.BLUE_BLOOMERIA_SAPLING.get()) {
 						world.m_7731_(BlockPos.m_274561_(x, Loop_Num, z), MoonsMagicalBiomesModBlocks.BLUE_BLOOMERIA_LOG.get().m_49966_(), 3);
@@ -220,11 +208,8 @@ public class BlueBloomeriaSaplingOnTickUpdateProcedure {
 					} else if (blockstate.m_60734_() == MoonsMagicalBiomesModBlocks.WHITE_BLOOMERIA_SAPLING.get()) {
 						world.m_7731_(BlockPos.m_274561_(x, Loop_Num, z), MoonsMagicalBiomesModBlocks.WHITE_BLOOMERIA_LOG.get().m_49966_(), 3);
 					}
-					{
-						// Advancing Loop_Num stacks each log directly on the one below.
-						double _setval = Loop_Num + 1;
-						Loop_Num = _setval;
-					}
+					// Advancing Loop_Num stacks each log directly on the one below.
+					Loop_Num = Loop_Num + 1;
 				}
 			}
 		}

@@ -72,7 +72,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				// otherwise 2.
 				luck = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (luck == 1) {
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -80,7 +80,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					for (int index2 = 0; index2 < (int) (2); index2++) {
+					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -92,7 +92,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				// Fortune II: luck is 1 to 4, giving 10 shards at 1/4, 6 at 1/4 and 2 at 1/2.
 				luck = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				if (luck == 1) {
-					for (int index3 = 0; index3 < (int) (10); index3++) {
+					for (int index3 = 0; index3 < 10; index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -100,7 +100,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else if (luck == 2) {
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -108,7 +108,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					for (int index5 = 0; index5 < (int) (2); index5++) {
+					for (int index5 = 0; index5 < 2; index5++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -121,7 +121,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 				// Luck is 1 to 5, giving 14, 10 or 6 shards at 1/5 each and 2 at 2/5.
 				luck = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				if (luck == 1) {
-					for (int index6 = 0; index6 < (int) (14); index6++) {
+					for (int index6 = 0; index6 < 14; index6++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -129,7 +129,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else if (luck == 2) {
-					for (int index7 = 0; index7 < (int) (10); index7++) {
+					for (int index7 = 0; index7 < 10; index7++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -137,7 +137,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else if (luck == 3) {
-					for (int index8 = 0; index8 < (int) (6); index8++) {
+					for (int index8 = 0; index8 < 6; index8++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);
@@ -145,7 +145,7 @@ public class RoseQuartzClusterBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					for (int index9 = 0; index9 < (int) (2); index9++) {
+					for (int index9 = 0; index9 < 2; index9++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Crystal.m_41777_());
 							entityToSpawn.m_32010_(10);

@@ -81,8 +81,8 @@ public class RainbowPalmSaplingPlantRightClickedProcedure {
 								// crown stays over the trunk. For example (-5,-8) becomes (+8,-5),
 								// then (+5,+8), then (-8,+5). A change to one template's offset
 								// has to be made in all four directions.
-								template.m_230328_(_serverworld, BlockPos.m_274561_((x - 5.0), (y + Height), (z - 8.0)),
-										BlockPos.m_274561_((x - 5.0), (y + Height), (z - 8.0)),
+								template.m_230328_(_serverworld, BlockPos.m_274561_((x - 5), (y + Height), (z - 8)),
+										BlockPos.m_274561_((x - 5), (y + Height), (z - 8)),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_serverworld.f_46441_, 3);
 							}
@@ -128,8 +128,8 @@ public class RainbowPalmSaplingPlantRightClickedProcedure {
 							if (template != null) {
 								// This is (-5,-8) from Direction 1 turned clockwise 90 degrees:
 								// (x,z) becomes (-z,x), which gives (+8,-5).
-								template.m_230328_(_serverworld, BlockPos.m_274561_((x + 8), (y + Height), (z - 5.0)),
-										BlockPos.m_274561_((x + 8), (y + Height), (z - 5.0)),
+								template.m_230328_(_serverworld, BlockPos.m_274561_((x + 8), (y + Height), (z - 5)),
+										BlockPos.m_274561_((x + 8), (y + Height), (z - 5)),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
 										_serverworld.f_46441_, 3);
 							}
@@ -172,8 +172,8 @@ public class RainbowPalmSaplingPlantRightClickedProcedure {
 							StructureTemplate template = _serverworld.m_215082_()
 									.m_230359_(new ResourceLocation("moons_magical_biomes", "rainbow_palm_tree_1"));
 							if (template != null) {
-								template.m_230328_(_serverworld, BlockPos.m_274561_((x + 5.0), (y + Height), (z + 8)),
-										BlockPos.m_274561_((x + 5.0), (y + Height), (z + 8)),
+								template.m_230328_(_serverworld, BlockPos.m_274561_((x + 5), (y + Height), (z + 8)),
+										BlockPos.m_274561_((x + 5), (y + Height), (z + 8)),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
 										_serverworld.f_46441_, 3);
 							}
@@ -215,8 +215,8 @@ public class RainbowPalmSaplingPlantRightClickedProcedure {
 						StructureTemplate template = _serverworld.m_215082_()
 								.m_230359_(new ResourceLocation("moons_magical_biomes", "rainbow_palm_tree_1"));
 						if (template != null) {
-							template.m_230328_(_serverworld, BlockPos.m_274561_((x - 8), (y + Height), (z + 5.0)),
-									BlockPos.m_274561_((x - 8), (y + Height), (z + 5.0)),
+							template.m_230328_(_serverworld, BlockPos.m_274561_((x - 8), (y + Height), (z + 5)),
+									BlockPos.m_274561_((x - 8), (y + Height), (z + 5)),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
 									_serverworld.f_46441_, 3);
 						}

@@ -24,7 +24,7 @@ public class RainbowVineFeatureAdditionalGenerationConditionProcedure {
         // solid block at 78 gives vines at 80 and 79 only.
         vineLength = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
         LoopCount = 0;
-        for (int index0 = 0; index0 < (int) (vineLength) && (world.m_8055_(BlockPos.m_274561_(x, (y - LoopCount), z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, (y - LoopCount), z)).m_60734_() == Blocks.f_50627_); index0++) {
+        for (int index0 = 0; index0 < (int) vineLength && (world.m_8055_(BlockPos.m_274561_(x, (y - LoopCount), z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, (y - LoopCount), z)).m_60734_() == Blocks.f_50627_); index0++) {
             {
                 BlockPos
                         _bp = BlockPos.m_274561_(x, (y - LoopCount), z);
